@@ -1,0 +1,5 @@
+package net.lanvafen.ptg.region;
+
+public interface RegionFactory<R> {
+    R make();
+}
