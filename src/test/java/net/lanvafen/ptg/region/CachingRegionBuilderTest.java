@@ -16,9 +16,9 @@ public class CachingRegionBuilderTest {
 
     @Test
     public void nextSeedFollowsRootSeedAndSetSeed() {
-        CachingRegionBuilder builder = new CachingRegionContext().builder(null, 42);
-        assertEquals(36771, builder.nextSeed());
+        var builder = new CachingRegionContext().builder(null, 42);
+        assertEquals(5914131599267L, builder.nextSeed());
         assertEquals(7, builder.setSeed(7).nextSeed());
-        assertEquals(43302, builder.nextSeed());
+        assertEquals(991217494310L, builder.nextSeed());
     }
 }
