@@ -5,7 +5,7 @@ import java.util.function.Function;
 import net.lanvafen.ptg.rng.LongScrambler;
 
 public class CachingRegionBuilder implements RegionBuilder<CachingRegion, CachingRegionBuilder> {
-    private static final LongScrambler DEFAULT_SCRAMBLER = LongScrambler.xorshift(new int[]{13, -17, 5, -23, 19, -7}).masked(-1L);
+    private static final LongScrambler DEFAULT_SCRAMBLER = LongScrambler.xorshift(new int[]{13, -17, 5, -23, 19, -7});
 
     private final CachingRegionContext context;
     private       RegionFactory<CachingRegion> factory;

@@ -11,8 +11,4 @@ public interface LongScrambler {
             return value;
         };
     }
-
-    default LongScrambler masked(long mask) {
-        return value -> scramble(value) & mask;
-    }
 }
